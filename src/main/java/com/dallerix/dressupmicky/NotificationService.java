@@ -1,0 +1,73 @@
+package com.dallerix.dressupmicky;
+
+import android.annotation.SuppressLint;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Message;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Background service that periodically asks an {@link UpdateChecker} whether a
+ * notification should be shown and signals its handler when it should.
+ */
+public class NotificationService extends Service {
+	com.dallerix.dressupmicky.UpdateChecker checker;
+	Boolean notifyFlag = false;
+	/**
+	 * Static, so one timer thread is shared by every instance of this service.
+	 */
+	private static Timer timer = new Timer();
+
+	@Override
+	public IBinder onBind(Intent arg0) {
+
+		return null;
+	}
+
+	@SuppressLint("HandlerLeak")
+	private final Handler handler = new Handler() {
+		@Override
+		public void handleMessage(Message msg) {
+		}
+	};
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		new StartupWorker(this.getApplicationContext());
+		scheduleChecks();
+
+	}
+
+	@Override
+	public void onDestroy() {
+
+		super.onDestroy();
+	}
+
+	// Runs the check immediately and then once every minute
+	private void scheduleChecks() {
+		// Delay 0 runs the first check at once, then every 60000 ms (one minute); fixed-rate
+		// timing means a late run is followed by quicker ones to keep the average rate.
+		timer.scheduleAtFixedRate(new ReminderTask(), 0, 60000);
+	}
+
+	private class ReminderTask extends TimerTask {
+		@Override
+		public void run() {
+			// Runs on the timer thread, not the main thread, and creates a new checker on every
+			// run.
+			checker = new UpdateChecker(getApplicationContext());
+			notifyFlag = checker.shouldNotify();
+			if (notifyFlag) {
+				// Posts to the handler, so the work moves back to the thread the handler was
+				// created on.
+				handler.sendEmptyMessage(0);
+			}
+		}
+	}
+}
