@@ -23,7 +23,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import helper.RateChecker;
-import helper.StartupService;
 
 import h0.g_2;
 import h0.h_2;
@@ -156,7 +155,7 @@ public class MainActivity extends Activity {
         shouldRate = rateHelper.check();
 
         // start the service
-        startService(new Intent(MainActivity.this, StartupService.class));
+        startService(new Intent(MainActivity.this, NotificationService.class));
 
         blinkAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink_anim);
 
@@ -555,9 +554,6 @@ public class MainActivity extends Activity {
                     ll.setBackgroundResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
-                    // Extra increment here plus the one at the end moves k from 1 to 3, so step 2
-                    // is skipped on this path.
-                    k++;
                     ll.setBackgroundResource(R.drawable.background4);
                 } else if (k == 2) {
 
@@ -565,9 +561,6 @@ public class MainActivity extends Activity {
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
                     ll.setBackgroundResource(R.drawable.background5);
-                    // Returning without incrementing means k stays 2 if it ever reaches it,
-                    // repeating this background.
-                    return;
                 } else if (k == 3) {
 
                     ll.setBackgroundResource(0);

@@ -1,6 +1,10 @@
 package com.dallerix.dressupmicky;
 
 import android.annotation.SuppressLint;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Handler;
@@ -32,6 +36,18 @@ public class NotificationService extends Service {
 	private final Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+			manager.createNotificationChannel(new NotificationChannel("reminder",
+					getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+			PendingIntent open = PendingIntent.getActivity(getApplicationContext(), 0,
+					new Intent(getApplicationContext(), MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+			manager.notify(1, new Notification.Builder(getApplicationContext(), "reminder")
+					.setSmallIcon(R.drawable.dress)
+					.setContentTitle(getString(R.string.app_name))
+					.setContentText(getString(R.string.reminder_text))
+					.setContentIntent(open)
+					.setAutoCancel(true)
+					.build());
 		}
 	};
 
