@@ -229,10 +229,11 @@ public class MainActivity extends Activity {
                     // Clearing to 0 first forces the view to drop the old drawable before the new
                     // one is set.
                     dress.setImageResource(0);
-                    // A new player is made on every click and the previous one is only
-                    // overwritten, never released.
+                    // A new player is made on every click; each releases itself when its sound
+                    // ends.
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dress.setImageResource(R.drawable.dress);
 
                 } else if (i == 1) {
@@ -240,6 +241,7 @@ public class MainActivity extends Activity {
                     dress.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
 
                     dress.setImageResource(R.drawable.dress2);
                 } else if (i == 2) {
@@ -247,12 +249,14 @@ public class MainActivity extends Activity {
                     dress.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dress.setImageResource(R.drawable.dress3);
                 } else if (i == 3) {
 
                     dress.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
 
                     dress.setImageResource(R.drawable.dress4);
                 } else if (i == 4) {
@@ -260,12 +264,14 @@ public class MainActivity extends Activity {
                     dress.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dress.setImageResource(R.drawable.dress5);
                 } else if (i == 5) {
 
                     dress.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dress.setImageResource(R.drawable.dress6);
                     // Reset and return skip the increment, so the next click starts again at the
                     // first dress.
@@ -278,58 +284,62 @@ public class MainActivity extends Activity {
         });
         dressup_bottom_button.setOnClickListener(new View.OnClickListener() {
 
-            int j = 0;
+            // Starts and wraps at 1, so each click shows the next image.
+            int j = 1;
 
             @Override
             public void onClick(View v) {
 
-                // Both 0 and 1 show the same image, so the first image appears for two clicks in
-                // the first round only.
                 if (j == 0 | j == 1) {
 
                     dressup_bottom.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dressup_bottom.setImageResource(R.drawable.dress2_1);
                 } else if (j == 2) {
 
                     dressup_bottom.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dressup_bottom.setImageResource(R.drawable.dress2_2);
                 } else if (j == 3) {
 
                     dressup_bottom.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dressup_bottom.setImageResource(R.drawable.dress2_3);
                 } else if (j == 4) {
 
                     dressup_bottom.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dressup_bottom.setImageResource(R.drawable.dress2_4);
                 } else if (j == 5) {
 
                     dressup_bottom.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dressup_bottom.setImageResource(R.drawable.dress2_5);
                 } else if (j == 6) {
 
                     dressup_bottom.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dressup_bottom.setImageResource(R.drawable.dress2_6);
                 } else if (j == 7) {
 
                     dressup_bottom.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     dressup_bottom.setImageResource(R.drawable.dress2_7);
-                    // After wrapping, j restarts at 0, so the doubled first image recurs each
-                    // round.
-                    j = 0;
+                    j = 1;
                     return;
 
                 }
@@ -349,18 +359,21 @@ public class MainActivity extends Activity {
                     lipstick_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     lipstick_image.setImageResource(R.drawable.lipstikc1);
                 } else if (n == 1) {
 
                     lipstick_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     lipstick_image.setImageResource(2131230894);
                 } else if (n == 2) {
 
                     lipstick_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     lipstick_image.setImageResource(R.drawable.lipstik2);
                     n = 0;
                     return;
@@ -382,12 +395,14 @@ public class MainActivity extends Activity {
                     watch_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     watch_image.setImageResource(R.drawable.watch);
                 } else if (m == 1) {
 
                     watch_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     watch_image.setImageResource(2131230878);
                 } else if (m == 2) {
 
@@ -395,6 +410,7 @@ public class MainActivity extends Activity {
 
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     watch_image.setImageResource(R.drawable.watch2);
                 } else if (m == 3) {
 
@@ -402,6 +418,7 @@ public class MainActivity extends Activity {
 
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     watch_image.setImageResource(R.drawable.watch3);
                     m = 0;
                     return;
@@ -423,12 +440,14 @@ public class MainActivity extends Activity {
                     shoes_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     shoes_image.setImageResource(R.drawable.shoes3);
                 } else if (q == 1) {
 
                     shoes_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     shoes_image.setImageResource(2131230940);
                 } else if (q == 2) {
 
@@ -436,6 +455,7 @@ public class MainActivity extends Activity {
 
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     shoes_image.setImageResource(R.drawable.shoes2);
                 } else if (q == 3) {
 
@@ -443,24 +463,28 @@ public class MainActivity extends Activity {
 
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     shoes_image.setImageResource(R.drawable.shoes);
                 } else if (q == 4) {
 
                     shoes_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     shoes_image.setImageResource(2131230943);
                 } else if (q == 5) {
 
                     shoes_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     shoes_image.setImageResource(2131230944);
                 } else if (q == 6) {
 
                     shoes_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     shoes_image.setImageResource(2131230945);
                     q = 0;
                     return;
@@ -482,18 +506,21 @@ public class MainActivity extends Activity {
                     jewlry_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     jewlry_image.setImageResource(R.drawable.jewlry1);
                 } else if (r == 1) {
 
                     jewlry_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     jewlry_image.setImageResource(2131230857);
                 } else if (r == 2) {
 
                     jewlry_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     jewlry_image.setImageResource(R.drawable.jewlry2);
                     r = 0;
                     return;
@@ -504,31 +531,34 @@ public class MainActivity extends Activity {
         });
         accessory_button.setOnClickListener(new View.OnClickListener() {
 
-            int p = 0;
+            // Starts and wraps at 1, like the bottom button's counter.
+            int p = 1;
 
             @Override
             public void onClick(View v) {
 
-                // Same doubled first step as the bottom button; reset happens at step 3.
                 if (p == 0 | p == 1) {
 
                     accessory_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     accessory_image.setImageResource(2131230948);
                 } else if (p == 2) {
 
                     accessory_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     accessory_image.setImageResource(2131230949);
                 } else if (p == 3) {
 
                     accessory_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     accessory_image.setImageResource(2131230950);
-                    p = 0;
+                    p = 1;
                     return;
 
                 }
@@ -548,24 +578,28 @@ public class MainActivity extends Activity {
                     ll.setBackgroundResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     ll.setBackgroundResource(R.drawable.background);
                 } else if (k == 1) {
 
                     ll.setBackgroundResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     ll.setBackgroundResource(R.drawable.background4);
                 } else if (k == 2) {
 
                     ll.setBackgroundResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     ll.setBackgroundResource(R.drawable.background5);
                 } else if (k == 3) {
 
                     ll.setBackgroundResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
+                    clickSound.setOnCompletionListener(MediaPlayer::release);
                     ll.setBackgroundResource(R.drawable.background);
                     // Resets the cycle before deciding on the rating prompt.
                     k = 0;
@@ -619,5 +653,11 @@ public class MainActivity extends Activity {
         }
 
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        backgroundMusic.release();
     }
 }

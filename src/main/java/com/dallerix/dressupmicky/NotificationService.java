@@ -25,6 +25,7 @@ public class NotificationService extends Service {
 	 * Static, so one timer thread is shared by every instance of this service.
 	 */
 	private static Timer timer = new Timer();
+	private final ReminderTask task = new ReminderTask();
 
 	@Override
 	public IBinder onBind(Intent arg0) {
@@ -61,6 +62,7 @@ public class NotificationService extends Service {
 
 	@Override
 	public void onDestroy() {
+		task.cancel();
 
 		super.onDestroy();
 	}
@@ -69,7 +71,7 @@ public class NotificationService extends Service {
 	private void scheduleChecks() {
 		// Delay 0 runs the first check at once, then every 60000 ms (one minute); fixed-rate
 		// timing means a late run is followed by quicker ones to keep the average rate.
-		timer.scheduleAtFixedRate(new ReminderTask(), 0, 60000);
+		timer.scheduleAtFixedRate(task, 0, 60000);
 	}
 
 	private class ReminderTask extends TimerTask {

@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,8 +78,7 @@ public class MainActivityTest {
 
         assertCycle(game, R.id.dress_btn, R.id.dress, R.drawable.dress, R.drawable.dress2, R.drawable.dress3,
                 R.drawable.dress4, R.drawable.dress5, R.drawable.dress6);
-        assertCycle(game, R.id.dressup_bottom_btn, R.id.dressup_bottom, R.drawable.dress2_1, R.drawable.dress2_1,
-                R.drawable.dress2_2, R.drawable.dress2_3, R.drawable.dress2_4, R.drawable.dress2_5,
+        assertCycle(game, R.id.dressup_bottom_btn, R.id.dressup_bottom, R.drawable.dress2_1, R.drawable.dress2_2, R.drawable.dress2_3, R.drawable.dress2_4, R.drawable.dress2_5,
                 R.drawable.dress2_6, R.drawable.dress2_7);
         assertCycle(game, R.id.lipstick_btn, R.id.lipstick_image, R.drawable.lipstikc1, 2131230894,
                 R.drawable.lipstik2);
@@ -83,7 +87,20 @@ public class MainActivityTest {
         assertCycle(game, R.id.shoes_btn, R.id.shoes_image, R.drawable.shoes3, 2131230940, R.drawable.shoes2,
                 R.drawable.shoes, 2131230943, 2131230944, 2131230945);
         assertCycle(game, R.id.jewlry_btn, R.id.jewlry_image, R.drawable.jewlry1, 2131230857, R.drawable.jewlry2);
-        assertCycle(game, 2131296442, 2131296441, 2131230948, 2131230948, 2131230949, 2131230950);
+        assertCycle(game, 2131296442, 2131296441, 2131230948, 2131230949, 2131230950);
+    }
+
+    @Test
+    public void playersAreReleasedWhenDoneOrDestroyed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity game = controller.get();
+        game.findViewById(R.id.dress_btn).performClick();
+        MediaPlayer click = game.clickSound;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(click).getState());
+
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(game.backgroundMusic).getState());
     }
 
     private static void pressBackground(MainActivity game, int times) {

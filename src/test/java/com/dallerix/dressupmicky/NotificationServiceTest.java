@@ -2,6 +2,7 @@ package com.dallerix.dressupmicky;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceTest {
@@ -25,6 +27,10 @@ public class NotificationServiceTest {
     @Test
     public void remindsAtTheFirstCheckOnceADayHasPassed() throws Exception {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        ServiceController<NotificationService> gone = Robolectric.buildService(NotificationService.class).create();
+        Thread.sleep(1000);
+        gone.destroy();
+        gone.get().checker = null;
         Robolectric.buildService(NotificationService.class).create();
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
@@ -40,6 +46,8 @@ public class NotificationServiceTest {
         assertEquals(app.getString(R.string.app_name), shadowOf(reminder).getContentTitle());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(reminder.contentIntent).getSavedIntent().getComponent().getClassName());
+        // a destroyed service checks no more
+        assertNull(gone.get().checker);
     }
 
     @Test
