@@ -290,7 +290,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                if (j == 0 | j == 1) {
+                if (j == 1) {
 
                     dressup_bottom.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
@@ -537,7 +537,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                if (p == 0 | p == 1) {
+                if (p == 1) {
 
                     accessory_image.setImageResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);

@@ -78,7 +78,8 @@ public class MainActivityTest {
 
         assertCycle(game, R.id.dress_btn, R.id.dress, R.drawable.dress, R.drawable.dress2, R.drawable.dress3,
                 R.drawable.dress4, R.drawable.dress5, R.drawable.dress6);
-        assertCycle(game, R.id.dressup_bottom_btn, R.id.dressup_bottom, R.drawable.dress2_1, R.drawable.dress2_2, R.drawable.dress2_3, R.drawable.dress2_4, R.drawable.dress2_5,
+        assertCycle(game, R.id.dressup_bottom_btn, R.id.dressup_bottom, R.drawable.dress2_1, R.drawable.dress2_2,
+                R.drawable.dress2_3, R.drawable.dress2_4, R.drawable.dress2_5,
                 R.drawable.dress2_6, R.drawable.dress2_7);
         assertCycle(game, R.id.lipstick_btn, R.id.lipstick_image, R.drawable.lipstikc1, 2131230894,
                 R.drawable.lipstik2);
