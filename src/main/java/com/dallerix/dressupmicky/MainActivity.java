@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
 
         blinkAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink_anim);
 
-        RelativeLayout ll = (RelativeLayout) findViewById(R.id.dresshanger_image);
+        RelativeLayout dresshanger_image = (RelativeLayout) findViewById(R.id.dresshanger_image);
 
         final ImageView dress = (ImageView) findViewById(R.id.dress);
 
@@ -175,10 +175,10 @@ public class MainActivity extends Activity {
         // are regenerated.
         final ImageView accessory_image = (ImageView) findViewById(2131296441);
 
-        final ImageView swipeuop = (ImageView) findViewById(R.id.swipe_up);
+        final ImageView swipe_up = (ImageView) findViewById(R.id.swipe_up);
         // The background must be set before getBackground is cast, or the cast fails.
-        swipeuop.setBackgroundResource(R.drawable.up_swipe_anim);
-        AnimationDrawable animationDrawable = (AnimationDrawable) swipeuop.getBackground();
+        swipe_up.setBackgroundResource(R.drawable.up_swipe_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) swipe_up.getBackground();
         animationDrawable.start();
         final ImageView jewlry_image = (ImageView) findViewById(R.id.jewlry_image);
 
@@ -222,7 +222,7 @@ public class MainActivity extends Activity {
             int i = 0;
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 if (i == 0) {
 
@@ -575,32 +575,32 @@ public class MainActivity extends Activity {
 
                 if (k == 0) {
 
-                    ll.setBackgroundResource(0);
+                    dresshanger_image.setBackgroundResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
                     clickSound.setOnCompletionListener(MediaPlayer::release);
-                    ll.setBackgroundResource(R.drawable.background);
+                    dresshanger_image.setBackgroundResource(R.drawable.background);
                 } else if (k == 1) {
 
-                    ll.setBackgroundResource(0);
+                    dresshanger_image.setBackgroundResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
                     clickSound.setOnCompletionListener(MediaPlayer::release);
-                    ll.setBackgroundResource(R.drawable.background4);
+                    dresshanger_image.setBackgroundResource(R.drawable.background4);
                 } else if (k == 2) {
 
-                    ll.setBackgroundResource(0);
+                    dresshanger_image.setBackgroundResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
                     clickSound.setOnCompletionListener(MediaPlayer::release);
-                    ll.setBackgroundResource(R.drawable.background5);
+                    dresshanger_image.setBackgroundResource(R.drawable.background5);
                 } else if (k == 3) {
 
-                    ll.setBackgroundResource(0);
+                    dresshanger_image.setBackgroundResource(0);
                     clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click2);
                     clickSound.start();
                     clickSound.setOnCompletionListener(MediaPlayer::release);
-                    ll.setBackgroundResource(R.drawable.background);
+                    dresshanger_image.setBackgroundResource(R.drawable.background);
                     // Resets the cycle before deciding on the rating prompt.
                     k = 0;
 

@@ -28,7 +28,7 @@ public class NotificationService extends Service {
 	private final ReminderTask task = new ReminderTask();
 
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 
 		return null;
 	}

@@ -35,8 +35,8 @@ public class Rateus extends Activity {
             // Any rating change, including one set from code, opens the store and marks the app as
             // rated.
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-                    Intent myA=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
-                    startActivity(myA);
+                    Intent storePage=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
+                    startActivity(storePage);
 
                 prefs = getSharedPreferences(
 
@@ -54,8 +54,8 @@ public class Rateus extends Activity {
         rateNowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myA=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
-                startActivity(myA);
+                Intent storePage=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
+                startActivity(storePage);
 
                 prefs = getSharedPreferences(
 
