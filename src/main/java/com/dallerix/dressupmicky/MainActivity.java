@@ -159,45 +159,45 @@ public class MainActivity extends Activity {
 
         blinkAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink_anim);
 
-        RelativeLayout dresshanger_image = (RelativeLayout) findViewById(R.id.dresshanger_image);
+        RelativeLayout dresshanger_image = findViewById(R.id.dresshanger_image);
 
-        final ImageView dress = (ImageView) findViewById(R.id.dress);
+        final ImageView dress = findViewById(R.id.dress);
 
-        final ImageView dressup_bottom = (ImageView) findViewById(R.id.dressup_bottom);
+        final ImageView dressup_bottom = findViewById(R.id.dressup_bottom);
 
-        final ImageView watch_image = (ImageView) findViewById(R.id.watch_image);
+        final ImageView watch_image = findViewById(R.id.watch_image);
 
-        final ImageView shoes_image = (ImageView) findViewById(R.id.shoes_image);
+        final ImageView shoes_image = findViewById(R.id.shoes_image);
 
-        final ImageView lipstick_image = (ImageView) findViewById(R.id.lipstick_image);
+        final ImageView lipstick_image = findViewById(R.id.lipstick_image);
 
         // Looked up by a raw numeric id rather than an R constant, so it breaks if resource ids
         // are regenerated.
-        final ImageView accessory_image = (ImageView) findViewById(2131296441);
+        final ImageView accessory_image = findViewById(2131296441);
 
-        final ImageView swipe_up = (ImageView) findViewById(R.id.swipe_up);
+        final ImageView swipe_up = findViewById(R.id.swipe_up);
         // The background must be set before getBackground is cast, or the cast fails.
         swipe_up.setBackgroundResource(R.drawable.up_swipe_anim);
         AnimationDrawable animationDrawable = (AnimationDrawable) swipe_up.getBackground();
         animationDrawable.start();
-        final ImageView jewlry_image = (ImageView) findViewById(R.id.jewlry_image);
+        final ImageView jewlry_image = findViewById(R.id.jewlry_image);
 
-        final Button dress_button = (Button) findViewById(R.id.dress_btn);
+        final Button dress_button = findViewById(R.id.dress_btn);
 
-        final Button dressup_bottom_button = (Button) findViewById(R.id.dressup_bottom_btn);
+        final Button dressup_bottom_button = findViewById(R.id.dressup_bottom_btn);
 
 
-        final Button watch_button = (Button) findViewById(R.id.watch_btn);
+        final Button watch_button = findViewById(R.id.watch_btn);
 
-        final Button shoes_button = (Button) findViewById(R.id.shoes_btn);
+        final Button shoes_button = findViewById(R.id.shoes_btn);
 
-        final Button lipstick_button = (Button) findViewById(R.id.lipstick_btn);
+        final Button lipstick_button = findViewById(R.id.lipstick_btn);
 
-        final Button jewlry_button = (Button) findViewById(R.id.jewlry_btn);
+        final Button jewlry_button = findViewById(R.id.jewlry_btn);
 
-        final Button accessory_button = (Button) findViewById(2131296442);
+        final Button accessory_button = findViewById(2131296442);
 
-        final Button background_button = (Button) findViewById(R.id.background_btn);
+        final Button background_button = findViewById(R.id.background_btn);
 
         //animate the buttons
         dress_button.startAnimation(blinkAnimation);

@@ -19,7 +19,7 @@ import java.util.TimerTask;
  * notification should be shown and signals its handler when it should.
  */
 public class NotificationService extends Service {
-	com.dallerix.dressupmicky.UpdateChecker checker;
+	UpdateChecker checker;
 	Boolean notifyFlag = false;
 	/**
 	 * Static, so one timer thread is shared by every instance of this service.

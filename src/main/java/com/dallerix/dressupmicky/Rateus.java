@@ -26,9 +26,9 @@ public class Rateus extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qustion);
-        ratingBar = (RatingBar) findViewById(R.id.ratingBar);
-        rateNowButton = (Button) findViewById(R.id.rateNowButton);
-        laterButton = (Button) findViewById(R.id.laterButton2);
+        ratingBar = findViewById(R.id.ratingBar);
+        rateNowButton = findViewById(R.id.rateNowButton);
+        laterButton = findViewById(R.id.laterButton2);
 
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
 
@@ -91,9 +91,8 @@ public class Rateus extends Activity {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             // Reads a different file and key from the rating flag, so it is independent of
             // "myratingss".
-            SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - for private mode
+            SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
             String data = preferences.getString("key_name", "false");
-            data = preferences.getString("key_name", "false");
             // Closes only when the stored value is the default "false"; otherwise back is consumed
             // and the screen stays.
             if (data.equals("false")) {
